@@ -38,10 +38,10 @@ public class AppTest {
         int[] attrs = {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark,
                 android.R.attr.editTextBackground, android.R.attr.windowSplashScreenBackground,
                 android.R.attr.windowSplashScreenAnimatedIcon};
-        TypedArray app = themed(R.style.AppTheme, attrs);
-        assertEquals(R.color.colorPrimary, app.getResourceId(0, 0));
-        assertEquals(R.color.colorPrimaryDark, app.getResourceId(1, 0));
-        assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(2, 0));
+        TypedArray base = themed(R.style.AppTheme, attrs);
+        assertEquals(R.color.colorPrimary, base.getResourceId(0, 0));
+        assertEquals(R.color.colorPrimaryDark, base.getResourceId(1, 0));
+        assertEquals(R.drawable.rn_edit_text_material, base.getResourceId(2, 0));
         TypedArray splash = themed(R.style.Theme_App_SplashScreen, attrs);
         assertEquals(R.color.colorPrimary, splash.getResourceId(0, 0));
         assertEquals(R.drawable.rn_edit_text_material, splash.getResourceId(2, 0));
